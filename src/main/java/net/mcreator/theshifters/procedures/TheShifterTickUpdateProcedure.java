@@ -11,8 +11,6 @@ public class TheShifterTickUpdateProcedure {
 		if (entity == null)
 			return;
 
-		double Chance = 0;
-
 		// Removed on the server during the daytime part of each day
 		if ((world.m_8044_() % 24000) >= (0) && (world.m_8044_() % 24000) <= (12000) && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
