@@ -12,7 +12,7 @@ public class TheShifterTickUpdateProcedure {
 			return;
 
 		// Removed on the server during the daytime part of each day
-		if ((world.m_8044_() % 24000) >= (0) && (world.m_8044_() % 24000) <= (12000) && !entity.m_9236_().m_5776_())
+		if (world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 <= 12000 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 	}
 }
